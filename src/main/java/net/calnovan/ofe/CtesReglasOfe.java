@@ -968,8 +968,8 @@ public interface CtesReglasOfe {
   public final static String SALARIO_MENSUAL_HASTA_ESP        = "Máximo";
   public final static String SALARIO_MENSUAL_HASTA_CAT        = "Màxim";
 
-  public final static String SALARIO_MENSUAL_ESP          = "\u0080 mensuales";
-  public final static String SALARIO_MENSUAL_CAT          = "\u0080 mensuals";
+  public final static String SALARIO_MENSUAL_ESP          = "\u20AC mensuales";
+  public final static String SALARIO_MENSUAL_CAT          = "\u20AC mensuals";
 
   public final static String DESDE_ESP                    = "Desde";
   public final static String DESDE_CAT                     = "Des de";

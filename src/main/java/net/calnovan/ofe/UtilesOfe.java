@@ -40,7 +40,7 @@ public class UtilesOfe {
 	public static final String SEPARADOR = " - ";
 	
 	// es importante que este acorde con el numero de caracteres de los campos
-	public static int NUM_CARACTERES_PROV = 0;
+	public static int NUM_CARACTERES_PROV = 30;
 	public static int NUM_CARACTERES_MUN = 30;
 	public static int NUM_CARACTERES_PAIS = 15;
 	public static int NUM_CARACTERES_CCAA = 23;

@@ -84,8 +84,7 @@ public class UtilesOfeTest {
 		assertEquals("A - Empleo", primera.get("CAM_OFE_TIP_OFE"));
 		assertEquals("05/03/2024", primera.get("CAM_OFE_FEC_REG"));
 		assertEquals("99 - ", primera.get("CAM_OFE_COD_OCU_PRI"));
-		// NUM_CARACTERES_PROV es 0: la provincia no ocupa sitio
-		assertEquals(" 28079 - Madrid", primera.get("CAM_OFE_AMB_UBI"));
+		assertEquals("28 - Madrid 28079 - Madrid", primera.get("CAM_OFE_AMB_UBI"));
 		assertEquals(" ", primera.get("CAM_OFE_NUM_CVS_PUE"));
 		assertEquals("724 - España", ((Map) ofertas.get(1)).get("CAM_OFE_AMB_UBI"));
 	}
@@ -122,10 +121,10 @@ public class UtilesOfeTest {
 			"CAM_OFE_COM_AUT_NUT", "ES30 - Comunidad de Madrid", "CAM_OFE_PRO", "28 - Madrid", "CAM_OFE_MUN_UBI", "28079 - Madrid");
 		UtilesOfe utiles = new UtilesOfe();
 		String[][] casos = {
-			{"1", " 28079 - Madrid"},
+			{"1", "28 - Madrid 28079 - Madrid"},
 			{"2", "826 - Reino Uni ES30 - Comunidad de Mad"},
 			{"3", "826 - Reino Unido de Gran Bretaña"},
-			{"4", " 28079 - Madrid"},
+			{"4", "28 - Madrid 28079 - Madrid"},
 			{"5", ""},
 		};
 		for (int i = 0; i < casos.length; i++) {
