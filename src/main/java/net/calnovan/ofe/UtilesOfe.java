@@ -120,7 +120,7 @@ public class UtilesOfe {
 			   Map mp = new HashMap();
 			   List al = new ArrayList();
 			   al.add(transformaInfoOfe(oTV, infoOfe));
-			   mp.put("AGR_OFERTAS", al);
+			   mp.put(AGRUPACION_OFERTAS, al);
 			   mp.put("CAM_SEG_ETG_MUN_COD", getDescripcionCampo(oTV, infoOfe, "CAM_SEG_ETG_MUN_COD", "TDPMUNIC"));
 			   mp.put("CAM_OFE_COD_ENT_GES_GES", getDescripcionCampo(oTV, infoOfe, "CAM_OFE_COD_ENT_GES_GES", "ENTIGEES"));
 			   // The phone is stored as received and may be null. obtenerMapEG replaces a null
@@ -131,7 +131,7 @@ public class UtilesOfe {
 			else
 			{
 				// la añade a la lista
-				   ((List)((Map)mpETG.get(etgCod)).get("AGR_OFERTAS")).add(transformaInfoOfe(oTV, infoOfe));
+				   ((List)((Map)mpETG.get(etgCod)).get(AGRUPACION_OFERTAS)).add(transformaInfoOfe(oTV, infoOfe));
 			}
 	   }
    }
@@ -186,7 +186,7 @@ public class UtilesOfe {
         mapa.put("CAM_OFE_FEC_SIT_OFE", getFechaCorta (oInfoOfe, "CAM_OFE_FEC_SIT_OFE"));
         mapa.put("CAM_OFE_COD_SIT_OFE", getDescripcionCampo(oTV, oInfoOfe, "CAM_OFE_COD_SIT_OFE", "SITUOFERTA"));
 
-        mapa.put("CAM_OFE_TIP_OFE",  (String) oInfoOfe.get("CAM_OFE_TIP_OFE")+" - ");
+        mapa.put("CAM_OFE_TIP_OFE",  (String) oInfoOfe.get("CAM_OFE_TIP_OFE")+SEPARADOR);
 
         // TRUNCADO
         String ocupacion = getDescripcionCampo( oTV, oInfoOfe, "CAM_OFE_COD_OCU_PRI", "TAICLAOC");
@@ -335,7 +335,7 @@ public class UtilesOfe {
 	  if (Debug.isMensajeEnabled()) Debug.mensaje("municipio Ubicación del puesto:-->>" + municipio);
 
       // obtiene el campo ubicacion del puesto de trabajo
-      if ("2".equals(ambitoUbicacion)) {
+      if (CtesReglasOfe.AMB_UBI_UE.equals(ambitoUbicacion)) {
 
 	  	// atributos del nodo UBICACION
 	  	pais = formatearString(pais, NUM_CARACTERES_PAIS);
@@ -346,7 +346,7 @@ public class UtilesOfe {
 	  	String ambitoFormateado = pais + separador + NUT;
         ofertaActual.put("CAM_OFE_AMB_UBI", ambitoFormateado);
       }
-      else if ("1".equals(ambitoUbicacion)) {
+      else if (CtesReglasOfe.AMB_UBI_ESPANA.equals(ambitoUbicacion)) {
 
     	// atributos del nodo UBICACION
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
@@ -355,13 +355,13 @@ public class UtilesOfe {
 	  	String ambitoFormateado = provincia + separador + municipio;
         ofertaActual.put("CAM_OFE_AMB_UBI", ambitoFormateado);
       }
-      else if ("3".equals(ambitoUbicacion)) {
+      else if (CtesReglasOfe.AMB_UBI_FUERA_UE.equals(ambitoUbicacion)) {
 
     	// atributos del nodo UBICACION
 	  	String ambitoFormateado = pais;
         ofertaActual.put("CAM_OFE_AMB_UBI", ambitoFormateado);
       }
-      else if ("4".equals(ambitoUbicacion)) {
+      else if (CtesReglasOfe.AMB_UBI_PUESTO_ITI.equals(ambitoUbicacion)) {
 
     	// atributos del nodo UBICACION
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
@@ -403,22 +403,22 @@ public class UtilesOfe {
       // obtiene el campo ubicacion del puesto de trabajo
       String ambitoFormateado = "";
       
-      if ("2".equals(ambitoUbicacion)) {
+      if (CtesReglasOfe.AMB_UBI_UE.equals(ambitoUbicacion)) {
 	  	pais = formatearString(pais, NUM_CARACTERES_PAIS);
 	  	NUT = formatearString(NUT, NUM_CARACTERES_CCAA);
 	  	String separador =  ((!" ".equals(NUT)?" ":" ")); 
 	  	ambitoFormateado = pais + separador + NUT;
       }
-      else if ("1".equals(ambitoUbicacion)) {
+      else if (CtesReglasOfe.AMB_UBI_ESPANA.equals(ambitoUbicacion)) {
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
 	  	municipio = formatearString(municipio, NUM_CARACTERES_MUN);
 	  	String separador =  ((!" ".equals(municipio)?" ":" ")); 
 	  	ambitoFormateado = provincia + separador + municipio;
       }
-      else if ("3".equals(ambitoUbicacion)) {
+      else if (CtesReglasOfe.AMB_UBI_FUERA_UE.equals(ambitoUbicacion)) {
 	  	ambitoFormateado = pais;
       }
-      else if ("4".equals(ambitoUbicacion)) {
+      else if (CtesReglasOfe.AMB_UBI_PUESTO_ITI.equals(ambitoUbicacion)) {
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
 	  	municipio = formatearString(municipio, NUM_CARACTERES_MUN);
 	  	String separador =  ((!" ".equals(municipio)?" ":" ")); 
@@ -569,9 +569,9 @@ public class UtilesOfe {
 		// ("123", "texto") gives "ID. EURES: 123; texto", while ("123", "") gives "ID. EURES:
 		// 123".
 		if (StringUtils.isNotEmpty(campo)) {
-			retorno = "ID. EURES: " + idEures + "; " + campo;
+			retorno = CtesReglasOfe.ID_EURES + idEures + "; " + campo;
 		} else {
-			retorno = "ID. EURES: " + idEures;
+			retorno = CtesReglasOfe.ID_EURES + idEures;
 		}
 		return retorno;
 	}
