@@ -217,7 +217,7 @@ public class UtilesOfe {
     if (mapa.get (campo) != null) {
       // The result is the code, then SEPARADOR, then the looked-up description. For example, a
       // code "28" becomes "28 - " followed by the description returned for "28".
-      valor = (String) mapa.get(campo)+ SEPARADOR + oTV.getElementoConCaducados(origen, null,
+      valor = mapa.get(campo)+ SEPARADOR + oTV.getElementoConCaducados(origen, null,
               (String) mapa.get(campo), "");
     }
     else {
@@ -342,7 +342,7 @@ public class UtilesOfe {
 	  	NUT = formatearString(NUT, NUM_CARACTERES_CCAA);
 	  	// Country is cut to 15 characters and NUT to 23, joined by one space. A 20-character
 	  	// country keeps its first 15.
-	  	String separador =  ((!" ".equals(ccaa)?" ":" ")); 
+	  	String separador = " ";
 	  	String ambitoFormateado = pais + separador + NUT;
         ofertaActual.put("CAM_OFE_AMB_UBI", ambitoFormateado);
       }
@@ -351,7 +351,7 @@ public class UtilesOfe {
     	// atributos del nodo UBICACION
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
 	  	municipio = formatearString(municipio, NUM_CARACTERES_MUN);
-	  	String separador =  ((!" ".equals(municipio)?" ":" ")); 
+	  	String separador = " ";
 	  	String ambitoFormateado = provincia + separador + municipio;
         ofertaActual.put("CAM_OFE_AMB_UBI", ambitoFormateado);
       }
@@ -366,7 +366,7 @@ public class UtilesOfe {
     	// atributos del nodo UBICACION
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
 	  	municipio = formatearString(municipio, NUM_CARACTERES_MUN);
-	  	String separador =  ((!" ".equals(municipio)?" ":" ")); 
+	  	String separador = " ";
 	  	// Ambit 4 is formatted exactly like ambit 1, province then municipality.
 	  	String ambitoFormateado = provincia + separador + municipio;
         ofertaActual.put("CAM_OFE_AMB_UBI", ambitoFormateado);
@@ -406,13 +406,13 @@ public class UtilesOfe {
       if (CtesReglasOfe.AMB_UBI_UE.equals(ambitoUbicacion)) {
 	  	pais = formatearString(pais, NUM_CARACTERES_PAIS);
 	  	NUT = formatearString(NUT, NUM_CARACTERES_CCAA);
-	  	String separador =  ((!" ".equals(NUT)?" ":" ")); 
+	  	String separador = " ";
 	  	ambitoFormateado = pais + separador + NUT;
       }
       else if (CtesReglasOfe.AMB_UBI_ESPANA.equals(ambitoUbicacion)) {
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
 	  	municipio = formatearString(municipio, NUM_CARACTERES_MUN);
-	  	String separador =  ((!" ".equals(municipio)?" ":" ")); 
+	  	String separador = " ";
 	  	ambitoFormateado = provincia + separador + municipio;
       }
       else if (CtesReglasOfe.AMB_UBI_FUERA_UE.equals(ambitoUbicacion)) {
@@ -421,7 +421,7 @@ public class UtilesOfe {
       else if (CtesReglasOfe.AMB_UBI_PUESTO_ITI.equals(ambitoUbicacion)) {
 	  	provincia = formatearString(provincia, NUM_CARACTERES_PROV);
 	  	municipio = formatearString(municipio, NUM_CARACTERES_MUN);
-	  	String separador =  ((!" ".equals(municipio)?" ":" ")); 
+	  	String separador = " ";
 	  	ambitoFormateado = provincia + separador + municipio;
      }
 
